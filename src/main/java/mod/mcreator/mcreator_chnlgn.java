@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_chnlgn {
+	public Object instance;
+	/**
+	 * Registers a shaped recipe for one output item.
+	 */
+	public void load() {
+		{
+			ItemStack recStack = new ItemStack(Items.field_151022_W, (int) 1);
+			// 'X' has no key, so the middle-row and bottom-row centre cells stay empty. The other
+			// seven cells take the same block.
+			GameRegistry.addRecipe(recStack,
+					new Object[]{"012", "3X5", "6X8", Character.valueOf('0'), new ItemStack(Blocks.field_150347_e, (int) (1)),
+							Character.valueOf('1'), new ItemStack(Blocks.field_150347_e, (int) (1)),
+							Character.valueOf('2'), new ItemStack(Blocks.field_150347_e, (int) (1)),
+							Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, (int) (1)),
+							Character.valueOf('5'), new ItemStack(Blocks.field_150347_e, (int) (1)),
+							Character.valueOf('6'), new ItemStack(Blocks.field_150347_e, (int) (1)),
+							Character.valueOf('8'), new ItemStack(Blocks.field_150347_e, (int) (1))});
+		}
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {
+	}
+}
