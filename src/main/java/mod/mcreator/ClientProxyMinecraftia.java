@@ -8,7 +8,7 @@ public class ClientProxyMinecraftia extends CommonProxyMinecraftia {
 
 	@Override
 	public void registerRenderers(Minecraftia ins) {
-			// Calls registerRenderers on mcreator_0 through mcreator_81, in that order. A new
+			// Calls registerRenderers on mcreator_0 through mcreator_40, in that order. A new
 			// numbered field needs its own line here, or its renderers are never registered. Every
 			// field must already be non-null when this runs. A null one throws a
 			// NullPointerException and skips all the calls after it.
@@ -53,47 +53,6 @@ public class ClientProxyMinecraftia extends CommonProxyMinecraftia {
 			ins.mcreator_38.registerRenderers();
 			ins.mcreator_39.registerRenderers();
 			ins.mcreator_40.registerRenderers();
-			ins.mcreator_41.registerRenderers();
-			ins.mcreator_42.registerRenderers();
-			ins.mcreator_43.registerRenderers();
-			ins.mcreator_44.registerRenderers();
-			ins.mcreator_45.registerRenderers();
-			ins.mcreator_46.registerRenderers();
-			ins.mcreator_47.registerRenderers();
-			ins.mcreator_48.registerRenderers();
-			ins.mcreator_49.registerRenderers();
-			ins.mcreator_50.registerRenderers();
-			ins.mcreator_51.registerRenderers();
-			ins.mcreator_52.registerRenderers();
-			ins.mcreator_53.registerRenderers();
-			ins.mcreator_54.registerRenderers();
-			ins.mcreator_55.registerRenderers();
-			ins.mcreator_56.registerRenderers();
-			ins.mcreator_57.registerRenderers();
-			ins.mcreator_58.registerRenderers();
-			ins.mcreator_59.registerRenderers();
-			ins.mcreator_60.registerRenderers();
-			ins.mcreator_61.registerRenderers();
-			ins.mcreator_62.registerRenderers();
-			ins.mcreator_63.registerRenderers();
-			ins.mcreator_64.registerRenderers();
-			ins.mcreator_65.registerRenderers();
-			ins.mcreator_66.registerRenderers();
-			ins.mcreator_67.registerRenderers();
-			ins.mcreator_68.registerRenderers();
-			ins.mcreator_69.registerRenderers();
-			ins.mcreator_70.registerRenderers();
-			ins.mcreator_71.registerRenderers();
-			ins.mcreator_72.registerRenderers();
-			ins.mcreator_73.registerRenderers();
-			ins.mcreator_74.registerRenderers();
-			ins.mcreator_75.registerRenderers();
-			ins.mcreator_76.registerRenderers();
-			ins.mcreator_77.registerRenderers();
-			ins.mcreator_78.registerRenderers();
-			ins.mcreator_79.registerRenderers();
-			ins.mcreator_80.registerRenderers();
-			ins.mcreator_81.registerRenderers();
 	}
 
 }

@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_citrine {
+
+	public static Item block = new Item().func_77655_b("Citrine").func_111206_d("Citrine").func_77637_a(mcreator_main.tab);
+
+	static {
+		Item.field_150901_e.func_148756_a(472, "Citrine", block);
+	}
+
+}

@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_ruby {
+
+	public static Item block = new Item().func_77655_b("Ruby").func_111206_d("Ruby").func_77637_a(mcreator_main.tab);
+
+	static {
+		Item.field_150901_e.func_148756_a(480, "Ruby", block);
+	}
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.7.10's cpw.mods.fml.relauncher.SideOnly: a marker; nothing is stripped.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}

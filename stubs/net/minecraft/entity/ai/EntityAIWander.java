@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.ai.EntityAIWander: kept by the task list, never run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature entity, double speed) {
+	}
+}
