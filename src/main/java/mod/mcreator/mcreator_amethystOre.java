@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -48,9 +47,8 @@ public class mcreator_amethystOre {
 			return 0;
 		}
 
-		// When added, store the local player's facing as metadata and schedule a tick
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// When placed, store the placer's facing as metadata
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Turns yaw into a quarter-turn index from 0 to 3. For yaw 180: 4*180/360 = 2,
 				// plus 0.5 is 2.5, floor gives 2. The & 3 wraps negative or large yaws back into 0
@@ -58,8 +56,10 @@ public class mcreator_amethystOre {
 				int i = MathHelper.func_76128_c((double) ((4F * entity.field_70177_z) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, i, 2);
 			}
-	
-			// The tick is scheduled even when there is no local player.
+		}
+
+		// When added, placed or generated, schedule a tick
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

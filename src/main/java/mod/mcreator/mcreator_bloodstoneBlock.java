@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -102,10 +101,9 @@ public class mcreator_bloodstoneBlock
 			super(Material.field_151578_c);
 		}
 
-		@Override public void func_149726_b(World world, int i, int j, int k)
+		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a player, the metadata step is skipped but the call below still runs.
+			// Without a placer, the metadata step is skipped but func_149726_b still schedules the tick.
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing as metadata
@@ -114,6 +112,10 @@ public class mcreator_bloodstoneBlock
 				// 3.
 				world.func_72921_c(i, j, k, le, 0x02);
 			}
+		}
+
+		@Override public void func_149726_b(World world, int i, int j, int k)
+		{
 			// This takes the value from func_149738_a, which is 10, and runs whether or not
 			// metadata was written.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

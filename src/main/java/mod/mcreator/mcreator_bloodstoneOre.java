@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -95,9 +94,8 @@ public class mcreator_bloodstoneOre {
 			super(Material.field_151578_c);
 		}
 
-		@Override public void func_149726_b(World world, int i, int j, int k)
+		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing as metadata
@@ -105,8 +103,12 @@ public class mcreator_bloodstoneOre {
 				// The & 3 keeps the value within 0 to 3, so a result of -1 becomes 3.
 				world.func_72921_c(i, j, k, le, 0x02);
 			}
-			// This runs even when no player is found. The delay comes from func_149738_a, which
-			// returns 10.
+		}
+
+		@Override public void func_149726_b(World world, int i, int j, int k)
+		{
+			// This runs for every added block, placed by a player or not. The delay comes from
+			// func_149738_a, which returns 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

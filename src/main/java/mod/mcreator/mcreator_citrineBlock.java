@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -70,14 +69,15 @@ public class mcreator_citrineBlock {
 		protected BlockCitrineBlock() {
 			super(Material.field_151578_c);
 		}
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// Turns the player's field_70177_z into a value from 0 to 3. For 90: 90*4/360+0.5
 				// = 1.5, floored to 1. For -90: -0.5 floors to -1, and &3 gives 3.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * (float) 4 / (float) 360 + (float) 0.5) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Schedules a tick using the delay from func_149738_a, which is 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -121,8 +120,7 @@ public class mcreator_dragonGlass {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// Maps the player's field_70177_z to 0..3. For 90: 90*4/360+0.5 = 1.5, floored to
 				// 1. For -90: -0.5 floors to -1, and & 3 turns that into 3.
@@ -130,6 +128,10 @@ public class mcreator_dragonGlass {
 						& (int) (3);
 				world.func_72921_c(i, j, k, (int) le, (int) (2));
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -52,10 +51,9 @@ public class mcreator_enderBlock {
 			return 10;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			// Reads the client-side player. When it or world is null, the metadata is left as is,
-			// but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// Takes the placer's facing. When it or world is null, the metadata is left as is,
+			// but func_149726_b still schedules the tick.
 			if (entity != null && world != null) {
 				// Scales yaw into quarter turns and keeps the low two bits, so negative yaws also
 				// land in 0..3. Example: yaw 90 gives 1.0 + 0.5 = 1.5, so 1. Yaw -90 gives -0.5,
@@ -65,6 +63,9 @@ public class mcreator_enderBlock {
 						& 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this,
 					this.func_149738_a(world));
 		}

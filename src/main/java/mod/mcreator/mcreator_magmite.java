@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -56,8 +57,7 @@ public class mcreator_magmite {
 			return 10;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Example: yaw 180 gives 2.0 + 0.5 = 2.5, so 2. Yaw -90 gives -1, and & 3 maps it
 				// to 3.
@@ -66,6 +66,9 @@ public class mcreator_magmite {
 						& 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this,
 					this.func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -24,7 +23,7 @@ public class mcreator_opalBlock {
 	public static Object instance;
 
 	/**
-	 * Full cube that stores a 0-3 value from the client player's yaw when added. All six faces use
+	 * Full cube that stores a 0-3 value from the placer's yaw when placed. All six faces use
 	 * one texture.
 	 */
 	static class BlockOpalBlock extends Block {
@@ -47,16 +46,18 @@ public class mcreator_opalBlock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Quarter turns rounded to nearest. For yaw 90: 90*4/360 + 0.5 = 1.5, floor 1. For
 				// yaw -90: -0.5, floor -1, & 3 gives 3. The result is always 0-3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// Runs even when the player or world check fails. func_149738_a always supplies 10.
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Runs for every added block, placed by a player or not. func_149738_a always supplies 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 
 		}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -94,8 +93,7 @@ public class mcreator_rhodiumBlock {
 			return 0;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5) & 3;
@@ -103,6 +101,9 @@ public class mcreator_rhodiumBlock {
 				// example, -1 becomes 3 and 4 becomes 0.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This runs whether or not a facing was stored. The delay comes from func_149738_a,
 			// which is 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

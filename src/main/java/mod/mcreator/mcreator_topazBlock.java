@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -80,14 +79,17 @@ public class mcreator_topazBlock{
 
 
 	@Override
-	public void func_149726_b(World world, int x, int y, int z){
-	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 	if (entity != null && world != null) {
 	// Quarter turns, rounded: yaw 200 gives 2.22 + 0.5, floor 2. Negative yaw floors below zero,
 	// and & 3 wraps it, so -1 becomes 3.
 	int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 	world.func_72921_c(x, y, z, rotation, 2);
 	}
+	}
+
+	@Override
+	public void func_149726_b(World world, int x, int y, int z){
 	// The delay is func_149738_a's 10. Keep the two in step.
 	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -13,6 +14,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Method;
 import java.util.EnumMap;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -21,6 +23,8 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.boss.BossStatus;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -65,17 +69,32 @@ public class ClientTest {
 	}
 
 	@Test
-	public void placedBlocksFaceThePlayersYawAndScheduleATickOf10() {
+	public void placedBlocksFaceTheirPlacersYawAndScheduleATickOf10() {
 		float[] yaws = { 0, 90, 180, -90 };
+		EntityPlayerMP placer = new EntityPlayerMP(world);
 		for (Block block : GameRegistry.blocks.values()) {
 			for (int facing = 0; facing < 4; facing++) {
-				player.field_70177_z = yaws[facing];
+				// The local player faces another way than the one who places the block.
+				player.field_70177_z = yaws[(facing + 1) % 4];
+				placer.field_70177_z = yaws[facing];
 				world.func_147465_d(1, 2, 3, block, 0, 3);
+				block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block));
 				assertEquals(block.unlocalizedName, facing, world.func_72805_g(1, 2, 3));
 				Object[] tick = world.scheduledTicks.get(world.scheduledTicks.size() - 1);
 				assertSame(block, tick[3]);
 				assertEquals(10, tick[4]);
 			}
+		}
+	}
+
+	@Test
+	public void generatedOresTakeNoFacingFromTheLocalPlayer() {
+		player.field_70177_z = 90;
+		World generated = new World(0);
+		GameRegistry.generateWorld(1, 1, generated, null, null);
+		assertFalse(generated.blocks.isEmpty());
+		for (List<Integer> at : generated.blocks.keySet()) {
+			assertEquals(0, generated.func_72805_g(at.get(0), at.get(1), at.get(2)));
 		}
 	}
 
