@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.EntityLivingBase: attributes (max health and
-// movement speed, applied from the constructor), equipment slots, and the drop on death.
+// movement speed, applied from the constructor), health taken by falls, equipment slots, and the
+// drop on death.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -15,10 +16,24 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	public final ItemStack[] equipment = new ItemStack[5];
+	/** Full once the attributes are applied. */
+	public float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue;
+	}
+
+	/**
+	 * A fall takes a point of health for each block past the third, as in the game.
+	 */
+	@Override
+	protected void func_70069_a(float distance) {
+		int damage = (int) Math.ceil(distance - 3F);
+		if (damage > 0) {
+			health -= damage;
+		}
 	}
 
 	protected void func_110147_ax() {

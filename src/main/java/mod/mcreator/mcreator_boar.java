@@ -187,7 +187,6 @@ public static class Entityboar extends EntityAnimal
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-super.func_70069_a(l);
 Entityboar entityboar = this;
 	}
 

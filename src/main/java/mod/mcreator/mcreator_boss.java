@@ -140,7 +140,6 @@ public class mcreator_boss {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_70069_a((float) (l));
 			final Entityboss entityboss = this;
 		}
 		@Override public void func_70645_a(DamageSource dsource) {

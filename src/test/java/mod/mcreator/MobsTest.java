@@ -93,6 +93,13 @@ public class MobsTest {
 	}
 
 	@Test
+	public void herobrineTakesAFallsDamageOnce() {
+		mcreator_herobrine.Entityherobrine herobrine = new mcreator_herobrine.Entityherobrine(world);
+		herobrine.func_70069_a(10F);
+		assertEquals(9565 - 7, herobrine.health, 0);
+	}
+
+	@Test
 	public void bossDropsTheThunderEvokerAndSpawnsInDungeons() {
 		mcreator_boss.Entityboss boss = new mcreator_boss.Entityboss(world);
 		assertAttributes(boss, 3013, 0.35, 9);
