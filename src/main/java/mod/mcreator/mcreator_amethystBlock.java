@@ -39,7 +39,7 @@ public class mcreator_amethystBlock {
 
 		protected BlockAmethystBlock() {
 
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public int func_149645_b() {

@@ -40,7 +40,7 @@ public class mcreator_amethystOre {
 
 		protected BlockAmethystOre() {
 
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public int func_149645_b() {

@@ -98,7 +98,7 @@ public class mcreator_bloodstoneBlock
 		boolean red = false;
 		protected BlockBloodstoneBlock()
 		{
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)

@@ -91,7 +91,7 @@ public class mcreator_bloodstoneOre {
 		IIcon st4 = null;
 		boolean red = false;
 		protected BlockBloodstoneOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)

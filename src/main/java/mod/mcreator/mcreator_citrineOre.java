@@ -56,7 +56,7 @@ public class mcreator_citrineOre {
 		int a5 = 0;
 		int a6 = 0;
 		protected BlockCitrineOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {

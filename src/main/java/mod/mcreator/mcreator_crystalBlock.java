@@ -102,7 +102,7 @@ public class mcreator_crystalBlock {
 		boolean red;
 
 		protected BlockCrystalBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 
 			this.red = false;
 		}

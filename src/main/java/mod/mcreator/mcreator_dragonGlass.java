@@ -114,7 +114,7 @@ public class mcreator_dragonGlass {
 		boolean red;
 
 		protected BlockDragonGlass() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 
 			this.red = false;
 		}

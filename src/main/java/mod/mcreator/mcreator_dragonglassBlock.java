@@ -108,7 +108,7 @@ public class mcreator_dragonglassBlock {
 		boolean red;
 
 		protected BlockDragonglassBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 
 			this.red = false;
 		}

@@ -40,7 +40,7 @@ public class mcreator_enderBlock {
 		boolean red = false;
 
 		protected BlockEnderBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		/**

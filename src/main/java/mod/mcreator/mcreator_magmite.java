@@ -47,7 +47,7 @@ public class mcreator_magmite {
 		boolean red = false;
 
 		protected BlockMagmite() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		/**

@@ -43,7 +43,7 @@ public class mcreator_opalBlock {
 		boolean red = false;
 
 		protected BlockOpalBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {

@@ -45,7 +45,7 @@ public class mcreator_opalOre {
 		boolean red = false;
 
 		protected BlockOpalOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {

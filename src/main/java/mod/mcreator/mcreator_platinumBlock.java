@@ -85,7 +85,7 @@ public class mcreator_platinumBlock {
 		IIcon st4 = null;
 		boolean red = false;
 		protected BlockPlatinumBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 

@@ -85,7 +85,7 @@ public class mcreator_rhodiumBlock {
 		IIcon st4 = null;
 		boolean red = false;
 		protected BlockRhodiumBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 

@@ -88,7 +88,7 @@ public class mcreator_rhodiumOre {
 		IIcon st4 = null;
 		boolean red = false;
 		protected BlockRhodiumOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 

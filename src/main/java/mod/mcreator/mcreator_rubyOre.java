@@ -79,7 +79,7 @@ public class mcreator_rubyOre{
 	IIcon iconWest = null;
 	boolean red = false;
 	protected BlockRubyOre(){
-	super(Material.field_151578_c);
+	super(Material.field_151576_e);
 
 
 	}

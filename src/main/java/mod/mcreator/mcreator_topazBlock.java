@@ -72,7 +72,7 @@ public class mcreator_topazBlock{
 	IIcon iconWest = null;
 	boolean red = false;
 	protected BlockTopazBlock(){
-	super(Material.field_151578_c);
+	super(Material.field_151576_e);
 
 
 	}

@@ -76,7 +76,7 @@ public class mcreator_uraniumOre{
 	IIcon iconWest = null;
 	boolean red = false;
 	protected BlockUraniumOre(){
-	super(Material.field_151578_c);
+	super(Material.field_151576_e);
 
 
 	}
