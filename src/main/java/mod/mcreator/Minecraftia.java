@@ -42,8 +42,8 @@ public class Minecraftia implements IFuelHandler, IWorldGenerator {
 	mcreator_bloodstoneOre mcreator_6 = new mcreator_bloodstoneOre();
 	mcreator_boar mcreator_7 = new mcreator_boar();
 	mcreator_boss mcreator_8 = new mcreator_boss();
-	mcreator_chncp mcreator_9 = new mcreator_chncp();
-	mcreator_chnlgn mcreator_10 = new mcreator_chnlgn();
+	mcreator_chainChestplate mcreator_9 = new mcreator_chainChestplate();
+	mcreator_chainLeggings mcreator_10 = new mcreator_chainLeggings();
 	mcreator_citrineBlock mcreator_11 = new mcreator_citrineBlock();
 	mcreator_citrineCables mcreator_12 = new mcreator_citrineCables();
 	mcreator_citrineOre mcreator_13 = new mcreator_citrineOre();

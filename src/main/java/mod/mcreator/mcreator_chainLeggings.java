@@ -11,24 +11,23 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class mcreator_chncp {
+public class mcreator_chainLeggings {
 	public Object instance;
 	/**
 	 * Registers a shaped recipe for one output item.
 	 */
 	public void load() {
 		{
-			ItemStack recStack = new ItemStack(Items.field_151023_V, (int) 1);
-			// 'X' has no entry in the key list, so the top-middle cell must stay empty. The other
-			// eight cells all need the same block.
+			ItemStack recStack = new ItemStack(Items.field_151022_W, (int) 1);
+			// 'X' has no key, so the middle-row and bottom-row centre cells stay empty. The other
+			// seven cells take the same block.
 			GameRegistry.addRecipe(recStack,
-					new Object[]{"0X2", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150347_e, (int) (1)),
+					new Object[]{"012", "3X5", "6X8", Character.valueOf('0'), new ItemStack(Blocks.field_150347_e, (int) (1)),
+							Character.valueOf('1'), new ItemStack(Blocks.field_150347_e, (int) (1)),
 							Character.valueOf('2'), new ItemStack(Blocks.field_150347_e, (int) (1)),
 							Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-							Character.valueOf('4'), new ItemStack(Blocks.field_150347_e, (int) (1)),
 							Character.valueOf('5'), new ItemStack(Blocks.field_150347_e, (int) (1)),
 							Character.valueOf('6'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-							Character.valueOf('7'), new ItemStack(Blocks.field_150347_e, (int) (1)),
 							Character.valueOf('8'), new ItemStack(Blocks.field_150347_e, (int) (1))});
 		}
 	}
