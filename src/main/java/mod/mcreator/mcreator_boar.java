@@ -173,10 +173,6 @@ public static class Entityboar extends EntityAnimal
 	public void func_70077_a(EntityLightningBolt entityLightningBolt)
 	{
 		super.func_70077_a(entityLightningBolt);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entityboar entityboar = this;
 			
 	}
 
@@ -184,29 +180,17 @@ public static class Entityboar extends EntityAnimal
 	protected void func_70069_a(float l)
 	{
 		super.func_70069_a(l);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-Entityboar entityboar = this;
 	}
 
 	@Override
 	public void func_70645_a(DamageSource dsource)
 	{
 		super.func_70645_a(dsource);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-Entityboar entityboar = this;
 	}
 
 	public void onKillEntity(EntityLiving entityLiving)
 	{
 		super.func_70074_a(entityLiving);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entityboar entityboar = this;
 		
 
 	}
@@ -216,9 +200,6 @@ Entityboar entityboar = this;
 	{
 		// The super result is thrown away, so this returns true for every player.
 		super.func_70085_c(entity);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 
 		return true;
 	}

@@ -105,19 +105,11 @@ public class mcreator_herobrine {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityherobrine entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float damage) {
 			super.func_70069_a(damage);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityherobrine entity = this;
 		}
 
 		@Override
@@ -126,7 +118,6 @@ public class mcreator_herobrine {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityherobrine entity = this;
 			// Explodes at the int-truncated position, and truncation rounds toward zero: x = -2.7
 			// becomes -2, not -3. Null is passed as the source entity.
 			this.world.func_72876_a((Entity) null, (double) (i), (double) (j), (double) (k), 4f, true);
@@ -134,19 +125,12 @@ public class mcreator_herobrine {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityherobrine entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The result of the super call is ignored, so this always returns true.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -84,29 +82,23 @@ public class mcreator_magmite {
 
 		public void func_149734_b(World world, int i, int j, int k,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
 			// Emits 14 lava particles per call, each at a random point inside the block, since
 			// every coordinate adds a nextFloat in [0, 1).
 			for (int l = 0; l < 14; l++) {
-				double d0 = par2 + par5Random.nextFloat();
-				double d1 = par3 + par5Random.nextFloat();
-				double d2 = par4 + par5Random.nextFloat();
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25). Example: nextFloat 0.9 gives (0.9
 				// - 0.5) * 0.5 = 0.2.
-				d3 = (par5Random.nextFloat() - 0.5D) * 0.50D;
-				d4 = (par5Random.nextFloat() - 0.5D) * 0.50D;
-				d5 = (par5Random.nextFloat() - 0.5D) * 0.50D;
+				d3 = (random.nextFloat() - 0.5D) * 0.50D;
+				d4 = (random.nextFloat() - 0.5D) * 0.50D;
+				d5 = (random.nextFloat() - 0.5D) * 0.50D;
 
-				par1World.func_72869_a("lava", d0, d1, d2, d3, d4,
+				world.func_72869_a("lava", d0, d1, d2, d3, d4,
 						d5);
 
 			}

@@ -98,11 +98,7 @@ public class mcreator_thunderEvoker{
 		 */
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
-		float f = 1;
-		int i = x;
-		int j = y;
-		int k = z;
-			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			return true;
 		}
 
