@@ -127,10 +127,7 @@ public class mcreator_amethystOre {
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// Makes 11 vein attempts per chunk, each up to 16 blocks.
-		int i = 11;
-		int size = 16;
-
-		for (int j = 0; j < i; j++) {
+		for (int j = 0; j < 11; j++) {
 
 			// chunkX and chunkZ are used as block coordinates, since the offset of 0 to 15 is
 			// added to them directly.
@@ -139,7 +136,7 @@ public class mcreator_amethystOre {
 			int randPosY = rand.nextInt(19) + 13;
 			int randPosZ = chunkZ + rand.nextInt(16);
 
-			(new WorldGenMinable(block, size)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

@@ -53,8 +53,7 @@ public class mcreator_boss {
 		RenderingRegistry.registerEntityRenderingHandler(Entityboss.class,
 				new RenderBiped(new ModelBiped(), (float) 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
-						ResourceLocation loc = new ResourceLocation("duskpowder.png");
-						return loc;
+						return new ResourceLocation("duskpowder.png");
 					}
 					@Override public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6,
 											 float par8, float par9) {

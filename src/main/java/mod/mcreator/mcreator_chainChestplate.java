@@ -18,10 +18,9 @@ public class mcreator_chainChestplate {
 	 */
 	public void load() {
 		{
-			ItemStack recStack = new ItemStack(Items.field_151023_V, (int) 1);
 			// 'X' has no entry in the key list, so the top-middle cell must stay empty. The other
 			// eight cells all need the same block.
-			GameRegistry.addRecipe(recStack,
+			GameRegistry.addRecipe(new ItemStack(Items.field_151023_V, (int) 1),
 					new Object[]{"0X2", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150347_e, (int) (1)),
 							Character.valueOf('2'), new ItemStack(Blocks.field_150347_e, (int) (1)),
 							Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, (int) (1)),

@@ -18,10 +18,9 @@ public class mcreator_chainLeggings {
 	 */
 	public void load() {
 		{
-			ItemStack recStack = new ItemStack(Items.field_151022_W, (int) 1);
 			// 'X' has no key, so the middle-row and bottom-row centre cells stay empty. The other
 			// seven cells take the same block.
-			GameRegistry.addRecipe(recStack,
+			GameRegistry.addRecipe(new ItemStack(Items.field_151022_W, (int) 1),
 					new Object[]{"012", "3X5", "6X8", Character.valueOf('0'), new ItemStack(Blocks.field_150347_e, (int) (1)),
 							Character.valueOf('1'), new ItemStack(Blocks.field_150347_e, (int) (1)),
 							Character.valueOf('2'), new ItemStack(Blocks.field_150347_e, (int) (1)),

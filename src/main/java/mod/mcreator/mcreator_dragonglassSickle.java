@@ -31,10 +31,9 @@ public class mcreator_dragonglassSickle {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) 1);
 		// 'X' has no entry, so those four slots take no ingredient. Each digit maps to the stack
 		// that follows it.
-		GameRegistry.addRecipe(stack, new Object[] { "X1X", "X45", "67X", '1',
+		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "X1X", "X45", "67X", '1',
 				new ItemStack(mcreator_dragonGlassCrystal.block, (int) (1)), '4', new ItemStack(mcreator_obsidianIngot.block, (int) (1)),
 				'5', new ItemStack(mcreator_dragonGlassCrystal.block, (int) (1)), '6',
 				new ItemStack(mcreator_rhodiumRod.block, (int) (1)), '7',
@@ -86,8 +85,7 @@ public class mcreator_dragonglassSickle {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
 			// Returns the same 9.0f for every block, whatever its kind.
-			float efficiency = this.efficiencyOnProperMaterial;
-			return efficiency;
+			return this.efficiencyOnProperMaterial;
 
 		}
 

@@ -62,8 +62,7 @@ public class mcreator_mob {
 		 * before the first one spawns.
 		 */
 		protected void func_82164_bB() {
-			ItemStack heldStack = new ItemStack(mcreator_rubyPick.block);
-			this.func_70062_b(0, heldStack);
+			this.func_70062_b(0, new ItemStack(mcreator_rubyPick.block));
 		}
 
 		protected void func_70600_l(int par1) {

@@ -64,8 +64,7 @@ public class mcreator_opalBlock {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red starts false and no shown code changes it, so this returns 0.
-			boolean power = red;
-			return power ? 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -63,8 +63,7 @@ public class mcreator_orangeBush {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			boolean power = red;
-			return power ? 1 : 0;
+			return red ? 1 : 0;
 		}
        
 		@SideOnly(Side.CLIENT)
