@@ -23,7 +23,7 @@ public class mcreator_blackDiamond
 		// Each digit in the three rows stands for the ingredient after it. Corners 0, 2, 6 and 8
 		// take Items.field_151145_ak, edges 1, 3, 5 and 7 take a rhodium block, and centre 4 takes
 		// Items.field_151045_i. The result is one black diamond.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151145_ak, (int) (1)), '1', new ItemStack(mcreator_rhodium.block, (int) (1)), '2', new ItemStack(Items.field_151145_ak, (int) (1)), '3', new ItemStack(mcreator_rhodium.block, (int) (1)), '4', new ItemStack(Items.field_151045_i, (int) (1)), '5', new ItemStack(mcreator_rhodium.block, (int) (1)), '6', new ItemStack(Items.field_151145_ak, (int) (1)), '7', new ItemStack(mcreator_rhodium.block, (int) (1)), '8', new ItemStack(Items.field_151145_ak, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151145_ak, 1), '1', new ItemStack(mcreator_rhodium.block, 1), '2', new ItemStack(Items.field_151145_ak, 1), '3', new ItemStack(mcreator_rhodium.block, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(mcreator_rhodium.block, 1), '6', new ItemStack(Items.field_151145_ak, 1), '7', new ItemStack(mcreator_rhodium.block, 1), '8', new ItemStack(Items.field_151145_ak, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

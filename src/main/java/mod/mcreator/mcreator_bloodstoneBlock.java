@@ -45,7 +45,7 @@ public class mcreator_bloodstoneBlock
 	public void load()
 	{
 		// All nine cells hold bloodstone, so nine bloodstone make one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_bloodstone.block, (int) (1)), '1', new ItemStack(mcreator_bloodstone.block, (int) (1)), '2', new ItemStack(mcreator_bloodstone.block, (int) (1)), '3', new ItemStack(mcreator_bloodstone.block, (int) (1)), '4', new ItemStack(mcreator_bloodstone.block, (int) (1)), '5', new ItemStack(mcreator_bloodstone.block, (int) (1)), '6', new ItemStack(mcreator_bloodstone.block, (int) (1)), '7', new ItemStack(mcreator_bloodstone.block, (int) (1)), '8', new ItemStack(mcreator_bloodstone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_bloodstone.block, 1), '1', new ItemStack(mcreator_bloodstone.block, 1), '2', new ItemStack(mcreator_bloodstone.block, 1), '3', new ItemStack(mcreator_bloodstone.block, 1), '4', new ItemStack(mcreator_bloodstone.block, 1), '5', new ItemStack(mcreator_bloodstone.block, 1), '6', new ItemStack(mcreator_bloodstone.block, 1), '7', new ItemStack(mcreator_bloodstone.block, 1), '8', new ItemStack(mcreator_bloodstone.block, 1) });
 	}
 
 	/**

@@ -51,7 +51,7 @@ public class mcreator_boss {
 		// The anonymous renderer is registered only for Entityboss, so the cast at the boss-status
 		// call below always holds.
 		RenderingRegistry.registerEntityRenderingHandler(Entityboss.class,
-				new RenderBiped(new ModelBiped(), (float) 0) {
+				new RenderBiped(new ModelBiped(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("duskpowder.png");
 					}
@@ -79,9 +79,9 @@ public class mcreator_boss {
 		// Both egg colours are 16777215 (0xFFFFFF), so the two colours of the egg are the same.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
 		// Spawn weight 1 with a group size of exactly 1 (min 1, max 1), in every biome listed.
-		EntityRegistry.addSpawn(Entityboss.class, (int) (1), (int) (1), (int) (1), EnumCreatureType.monster, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab);
+		EntityRegistry.addSpawn(Entityboss.class, 1, 1, 1, EnumCreatureType.monster, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab);
 		// Dungeon spawners find the mob by its registered name. Its weight is 180.
-		DungeonHooks.addDungeonMob("boss", (int) (180));
+		DungeonHooks.addDungeonMob("boss", 180);
 	}
 	public static class Entityboss extends EntityMob implements IBossDisplayData {
 		World world = null;
@@ -94,17 +94,17 @@ public class mcreator_boss {
 			func_82164_bB();
 			// A lower number is a higher AI priority: swimming (0) goes before wandering (6),
 			// which goes before idle looking (8).
-			this.field_70714_bg.func_75776_a((int) (0), new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) (6), new EntityAIWander(this, (double) (1)));
-			this.field_70714_bg.func_75776_a((int) (8), new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 		@Override protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (3013));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3013);
 			// This attribute is set only if it is present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (9));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 			}
 		}
 		protected void func_82164_bB() {

@@ -20,15 +20,15 @@ public class mcreator_chainChestplate {
 		{
 			// 'X' has no entry in the key list, so the top-middle cell must stay empty. The other
 			// eight cells all need the same block.
-			GameRegistry.addRecipe(new ItemStack(Items.field_151023_V, (int) 1),
-					new Object[]{"0X2", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-							Character.valueOf('2'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-							Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-							Character.valueOf('4'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-							Character.valueOf('5'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-							Character.valueOf('6'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-							Character.valueOf('7'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-							Character.valueOf('8'), new ItemStack(Blocks.field_150347_e, (int) (1))});
+			GameRegistry.addRecipe(new ItemStack(Items.field_151023_V, 1),
+					new Object[]{"0X2", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150347_e, 1),
+							Character.valueOf('2'), new ItemStack(Blocks.field_150347_e, 1),
+							Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, 1),
+							Character.valueOf('4'), new ItemStack(Blocks.field_150347_e, 1),
+							Character.valueOf('5'), new ItemStack(Blocks.field_150347_e, 1),
+							Character.valueOf('6'), new ItemStack(Blocks.field_150347_e, 1),
+							Character.valueOf('7'), new ItemStack(Blocks.field_150347_e, 1),
+							Character.valueOf('8'), new ItemStack(Blocks.field_150347_e, 1)});
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

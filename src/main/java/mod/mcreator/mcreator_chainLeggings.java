@@ -20,14 +20,14 @@ public class mcreator_chainLeggings {
 		{
 			// 'X' has no key, so the middle-row and bottom-row centre cells stay empty. The other
 			// seven cells take the same block.
-			GameRegistry.addRecipe(new ItemStack(Items.field_151022_W, (int) 1),
-					new Object[]{"012", "3X5", "6X8", Character.valueOf('0'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-							Character.valueOf('1'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-							Character.valueOf('2'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-							Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-							Character.valueOf('5'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-							Character.valueOf('6'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-							Character.valueOf('8'), new ItemStack(Blocks.field_150347_e, (int) (1))});
+			GameRegistry.addRecipe(new ItemStack(Items.field_151022_W, 1),
+					new Object[]{"012", "3X5", "6X8", Character.valueOf('0'), new ItemStack(Blocks.field_150347_e, 1),
+							Character.valueOf('1'), new ItemStack(Blocks.field_150347_e, 1),
+							Character.valueOf('2'), new ItemStack(Blocks.field_150347_e, 1),
+							Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, 1),
+							Character.valueOf('5'), new ItemStack(Blocks.field_150347_e, 1),
+							Character.valueOf('6'), new ItemStack(Blocks.field_150347_e, 1),
+							Character.valueOf('8'), new ItemStack(Blocks.field_150347_e, 1)});
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -35,29 +35,29 @@ public class mcreator_citrineBlock {
 	}
 	public void load() {
 		// All nine grid cells take one mcreator_citrine.block each.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_citrine.block, (int) (1)),
-						Character.valueOf('1'), new ItemStack(mcreator_citrine.block, (int) (1)),
-						Character.valueOf('2'), new ItemStack(mcreator_citrine.block, (int) (1)),
-						Character.valueOf('3'), new ItemStack(mcreator_citrine.block, (int) (1)),
-						Character.valueOf('4'), new ItemStack(mcreator_citrine.block, (int) (1)),
-						Character.valueOf('5'), new ItemStack(mcreator_citrine.block, (int) (1)),
-						Character.valueOf('6'), new ItemStack(mcreator_citrine.block, (int) (1)),
-						Character.valueOf('7'), new ItemStack(mcreator_citrine.block, (int) (1)),
-						Character.valueOf('8'), new ItemStack(mcreator_citrine.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_citrine.block, 1),
+						Character.valueOf('1'), new ItemStack(mcreator_citrine.block, 1),
+						Character.valueOf('2'), new ItemStack(mcreator_citrine.block, 1),
+						Character.valueOf('3'), new ItemStack(mcreator_citrine.block, 1),
+						Character.valueOf('4'), new ItemStack(mcreator_citrine.block, 1),
+						Character.valueOf('5'), new ItemStack(mcreator_citrine.block, 1),
+						Character.valueOf('6'), new ItemStack(mcreator_citrine.block, 1),
+						Character.valueOf('7'), new ItemStack(mcreator_citrine.block, 1),
+						Character.valueOf('8'), new ItemStack(mcreator_citrine.block, 1)});
 	}
 	/**
 	 * Built when the class loads, so it exists before preInit registers it and before load adds
 	 * the recipe.
 	 */
-	public static BlockCitrineBlock block = (BlockCitrineBlock) (new BlockCitrineBlock()).func_149711_c(135f).func_149752_b(10f).func_149715_a((float) 0.34).func_149663_c("CitrineBlock").func_149658_d("CitrineBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_main.tab);
+	public static BlockCitrineBlock block = (BlockCitrineBlock) (new BlockCitrineBlock()).func_149711_c(135f).func_149752_b(10f).func_149715_a(0.34f).func_149663_c("CitrineBlock").func_149658_d("CitrineBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_main.tab);
 	public static Object instance;
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, 1, 1, 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Registry ID 201 and name "CitrineBlock" must not clash with other blocks.
 		Block.field_149771_c.func_148756_a(201, "CitrineBlock", block);
 		// Needs a pickaxe of harvest level 1 or higher.
-		block.setHarvestLevel("pickaxe", (int) 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 	static class BlockCitrineBlock extends Block {
 		int a1 = 0;
@@ -73,7 +73,7 @@ public class mcreator_citrineBlock {
 			if ((entity != null) && (world != null)) {
 				// Turns the player's field_70177_z into a value from 0 to 3. For 90: 90*4/360+0.5
 				// = 1.5, floored to 1. For -90: -0.5 floors to -1, and &3 gives 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * (float) 4 / (float) 360 + (float) 0.5) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5f) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}

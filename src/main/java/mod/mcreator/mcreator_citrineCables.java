@@ -19,16 +19,16 @@ public class mcreator_citrineCables {
 	public void load() {
 		// The corners take one item, the edges take another, and the centre takes
 		// mcreator_citrine.block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack((Item) Items.field_151145_ak, (int) (1)),
-						Character.valueOf('1'), new ItemStack((Item) Items.field_151007_F, (int) (1)),
-						Character.valueOf('2'), new ItemStack((Item) Items.field_151145_ak, (int) (1)),
-						Character.valueOf('3'), new ItemStack((Item) Items.field_151007_F, (int) (1)),
-						Character.valueOf('4'), new ItemStack(mcreator_citrine.block, (int) (1)),
-						Character.valueOf('5'), new ItemStack((Item) Items.field_151007_F, (int) (1)),
-						Character.valueOf('6'), new ItemStack((Item) Items.field_151145_ak, (int) (1)),
-						Character.valueOf('7'), new ItemStack((Item) Items.field_151007_F, (int) (1)),
-						Character.valueOf('8'), new ItemStack((Item) Items.field_151145_ak, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151145_ak, 1),
+						Character.valueOf('1'), new ItemStack(Items.field_151007_F, 1),
+						Character.valueOf('2'), new ItemStack(Items.field_151145_ak, 1),
+						Character.valueOf('3'), new ItemStack(Items.field_151007_F, 1),
+						Character.valueOf('4'), new ItemStack(mcreator_citrine.block, 1),
+						Character.valueOf('5'), new ItemStack(Items.field_151007_F, 1),
+						Character.valueOf('6'), new ItemStack(Items.field_151145_ak, 1),
+						Character.valueOf('7'), new ItemStack(Items.field_151007_F, 1),
+						Character.valueOf('8'), new ItemStack(Items.field_151145_ak, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -47,7 +47,7 @@ public class mcreator_citrineCables {
 	 * The constructor ignores its argument. The ID only takes effect in the registry call below,
 	 * and the two must match.
 	 */
-	public static Item block = (Item) (new ItemcitrineCables(463));
+	public static Item block = new ItemcitrineCables(463);
 	public static Object instance;
 	static {
 		// ID 463 and the name "CitrineCables" must stay unique in the item registry.
@@ -70,7 +70,7 @@ public class mcreator_citrineCables {
 			return 0;
 		}
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1.0;
+			return 1.0f;
 		}
 	}
 }

@@ -40,13 +40,13 @@ public class mcreator_citrineOre {
 	 * Built when the class loads, so the block exists before preInit registers it and before world
 	 * generation places it.
 	 */
-	public static BlockCitrineOre block = (BlockCitrineOre) (new BlockCitrineOre()).func_149711_c(256.35f).func_149752_b(10f).func_149715_a((float) 0.01).func_149663_c("CitrineOre").func_149658_d("CitrineOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_main.tab);
+	public static BlockCitrineOre block = (BlockCitrineOre) (new BlockCitrineOre()).func_149711_c(256.35f).func_149752_b(10f).func_149715_a(0.01f).func_149663_c("CitrineOre").func_149658_d("CitrineOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_main.tab);
 	public static Object instance;
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, 1, 1, 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		Block.field_149771_c.func_148756_a(195, "CitrineOre", block);
 		// Needs a pickaxe of harvest level 3 or higher.
-		block.setHarvestLevel("pickaxe", (int) 3);
+		block.setHarvestLevel("pickaxe", 3);
 	}
 	static class BlockCitrineOre extends Block {
 		int a1 = 0;
@@ -62,7 +62,7 @@ public class mcreator_citrineOre {
 			if ((entity != null) && (world != null)) {
 				// Turns the player's field_70177_z into 0 to 3. For 180: 180*4/360+0.5 = 2.5,
 				// floored to 2. The &3 keeps negative results in range.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * (float) 4 / (float) 360 + (float) 0.5) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5f) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
@@ -122,9 +122,9 @@ public class mcreator_citrineOre {
 			// Offsets of 0 to 15 keep X and Z within 16 blocks of the given chunk coordinates.
 			int randPosX = chunkX + random.nextInt(16);
 			// nextInt(104) gives 0 to 103, so Y runs from 24 to 127.
-			int randPosY = 24 + random.nextInt((int) (128 - 24));
+			int randPosY = 24 + random.nextInt(128 - 24);
 			int randPosZ = chunkZ + random.nextInt(16);
-			(new WorldGenMinable((Block) (block), (int) 16)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -18,9 +18,9 @@ public class mcreator_citrineRod {
 	public void load() {
 		// Only the centre and bottom-middle cells are used, each with one mcreator_citrine.block.
 		// Every 'X' cell has no key and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[]{"XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_citrine.block, (int) (1)),
-						Character.valueOf('7'), new ItemStack(mcreator_citrine.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[]{"XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_citrine.block, 1),
+						Character.valueOf('7'), new ItemStack(mcreator_citrine.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -38,7 +38,7 @@ public class mcreator_citrineRod {
 	/**
 	 * The constructor ignores its argument. ID 462 takes effect only in the registry call below.
 	 */
-	public static Item block = (Item) (new ItemcitrineRod(462));
+	public static Item block = new ItemcitrineRod(462);
 	public static Object instance;
 	static {
 		// ID 462 must differ from the cables' 463 and from every other item ID.
@@ -61,7 +61,7 @@ public class mcreator_citrineRod {
 			return 0;
 		}
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1.0;
+			return 1.0f;
 		}
 	}
 }

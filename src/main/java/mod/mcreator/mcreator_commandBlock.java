@@ -22,11 +22,11 @@ public class mcreator_commandBlock {
 		// One craft yields a full stack of 64 Blocks.field_150483_bI.
 		// Rows "012", "345" and "678" fill the whole 3x3 grid. field_151137_ax goes in the
 		// corners, obsidian ingots on the edges and Blocks.field_150418_aU in the centre.
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150483_bI, (int) 64), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151137_ax, (int) (1)), '1',
-				new ItemStack(mcreator_obsidianIngot.block, (int) (1)), '2', new ItemStack(Items.field_151137_ax, (int) (1)), '3',
-				new ItemStack(mcreator_obsidianIngot.block, (int) (1)), '4', new ItemStack(Blocks.field_150418_aU, (int) (1)), '5',
-				new ItemStack(mcreator_obsidianIngot.block, (int) (1)), '6', new ItemStack(Items.field_151137_ax, (int) (1)), '7',
-				new ItemStack(mcreator_obsidianIngot.block, (int) (1)), '8', new ItemStack(Items.field_151137_ax, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150483_bI, 64), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151137_ax, 1), '1',
+				new ItemStack(mcreator_obsidianIngot.block, 1), '2', new ItemStack(Items.field_151137_ax, 1), '3',
+				new ItemStack(mcreator_obsidianIngot.block, 1), '4', new ItemStack(Blocks.field_150418_aU, 1), '5',
+				new ItemStack(mcreator_obsidianIngot.block, 1), '6', new ItemStack(Items.field_151137_ax, 1), '7',
+				new ItemStack(mcreator_obsidianIngot.block, 1), '8', new ItemStack(Items.field_151137_ax, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

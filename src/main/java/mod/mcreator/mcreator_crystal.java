@@ -17,12 +17,12 @@ public class mcreator_crystal {
 	public void load() {
 		// Shaped recipe for one Crystal: citrine cables in the corners, rhodium on the edges and
 		// Items.field_151128_bU in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_citrineCables.block, (int) (1)), '1', new ItemStack(mcreator_rhodium.block, (int) (1)), '2',
-				new ItemStack(mcreator_citrineCables.block, (int) (1)), '3', new ItemStack(mcreator_rhodium.block, (int) (1)), '4',
-				new ItemStack(Items.field_151128_bU, (int) (1)), '5', new ItemStack(mcreator_rhodium.block, (int) (1)), '6',
-				new ItemStack(mcreator_citrineCables.block, (int) (1)), '7', new ItemStack(mcreator_rhodium.block, (int) (1)), '8',
-				new ItemStack(mcreator_citrineCables.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_citrineCables.block, 1), '1', new ItemStack(mcreator_rhodium.block, 1), '2',
+				new ItemStack(mcreator_citrineCables.block, 1), '3', new ItemStack(mcreator_rhodium.block, 1), '4',
+				new ItemStack(Items.field_151128_bU, 1), '5', new ItemStack(mcreator_rhodium.block, 1), '6',
+				new ItemStack(mcreator_citrineCables.block, 1), '7', new ItemStack(mcreator_rhodium.block, 1), '8',
+				new ItemStack(mcreator_citrineCables.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -65,7 +65,7 @@ public class mcreator_crystal {
 	static class Itemcrystal extends Item {
 		public Itemcrystal(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			// Crystals stack up to 64.
 			this.field_77777_bU = 64;
 			this.func_77655_b("Crystal");

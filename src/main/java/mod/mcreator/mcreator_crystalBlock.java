@@ -41,12 +41,12 @@ public class mcreator_crystalBlock {
 	public void load() {
 		// Nine Crystals, one per slot, craft one CrystalBlock. Reading mcreator_crystal.block runs
 		// that class's registration first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_crystal.block, (int) (1)), '1', new ItemStack(mcreator_crystal.block, (int) (1)), '2',
-				new ItemStack(mcreator_crystal.block, (int) (1)), '3', new ItemStack(mcreator_crystal.block, (int) (1)), '4',
-				new ItemStack(mcreator_crystal.block, (int) (1)), '5', new ItemStack(mcreator_crystal.block, (int) (1)), '6',
-				new ItemStack(mcreator_crystal.block, (int) (1)), '7', new ItemStack(mcreator_crystal.block, (int) (1)), '8',
-				new ItemStack(mcreator_crystal.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_crystal.block, 1), '1', new ItemStack(mcreator_crystal.block, 1), '2',
+				new ItemStack(mcreator_crystal.block, 1), '3', new ItemStack(mcreator_crystal.block, 1), '4',
+				new ItemStack(mcreator_crystal.block, 1), '5', new ItemStack(mcreator_crystal.block, 1), '6',
+				new ItemStack(mcreator_crystal.block, 1), '7', new ItemStack(mcreator_crystal.block, 1), '8',
+				new ItemStack(mcreator_crystal.block, 1) });
 	}
 
 	public static BlockCrystalBlock block;
@@ -112,9 +112,9 @@ public class mcreator_crystalBlock {
 			if ((entity != null) && (world != null)) {
 				// Maps the player's field_70177_z to 0..3. For 90: 90*4/360+0.5 = 1.5, floored to
 				// 1. For -90: -0.5 floors to -1, and & 3 turns that into 3.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * (float) (4)) / (float) (360) + 0.5))
-						& (int) (3);
-				world.func_72921_c(i, j, k, (int) le, (int) (2));
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4) / 360 + 0.5)
+						& 3;
+				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
 
@@ -127,7 +127,7 @@ public class mcreator_crystalBlock {
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 			// red is false from the constructor on and this class never sets it, so this returns
 			// 0.
-			return (int) ((this.red) ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -124,9 +124,9 @@ public class mcreator_dragonGlass {
 			if ((entity != null) && (world != null)) {
 				// Maps the player's field_70177_z to 0..3. For 90: 90*4/360+0.5 = 1.5, floored to
 				// 1. For -90: -0.5 floors to -1, and & 3 turns that into 3.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * (float) (4)) / (float) (360) + 0.5))
-						& (int) (3);
-				world.func_72921_c(i, j, k, (int) le, (int) (2));
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4) / 360 + 0.5)
+						& 3;
+				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
 
@@ -139,7 +139,7 @@ public class mcreator_dragonGlass {
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 			// red is false from the constructor on and this class never sets it, so this returns
 			// 0.
-			return (int) ((this.red) ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -40,16 +40,16 @@ public class mcreator_dragonglassBlock {
 	public void load() {
 		// Nine dragonGlassCrystal items, one in every slot of the 3x3 grid, craft one
 		// DragonglassBlock.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_dragonGlassCrystal.block, (int) (1)), '1',
-				new ItemStack(mcreator_dragonGlassCrystal.block, (int) (1)), '2',
-				new ItemStack(mcreator_dragonGlassCrystal.block, (int) (1)), '3',
-				new ItemStack(mcreator_dragonGlassCrystal.block, (int) (1)), '4',
-				new ItemStack(mcreator_dragonGlassCrystal.block, (int) (1)), '5',
-				new ItemStack(mcreator_dragonGlassCrystal.block, (int) (1)), '6',
-				new ItemStack(mcreator_dragonGlassCrystal.block, (int) (1)), '7',
-				new ItemStack(mcreator_dragonGlassCrystal.block, (int) (1)), '8',
-				new ItemStack(mcreator_dragonGlassCrystal.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_dragonGlassCrystal.block, 1), '1',
+				new ItemStack(mcreator_dragonGlassCrystal.block, 1), '2',
+				new ItemStack(mcreator_dragonGlassCrystal.block, 1), '3',
+				new ItemStack(mcreator_dragonGlassCrystal.block, 1), '4',
+				new ItemStack(mcreator_dragonGlassCrystal.block, 1), '5',
+				new ItemStack(mcreator_dragonGlassCrystal.block, 1), '6',
+				new ItemStack(mcreator_dragonGlassCrystal.block, 1), '7',
+				new ItemStack(mcreator_dragonGlassCrystal.block, 1), '8',
+				new ItemStack(mcreator_dragonGlassCrystal.block, 1) });
 	}
 
 	public static BlockDragonglassBlock block;
@@ -118,9 +118,9 @@ public class mcreator_dragonglassBlock {
 			if ((entity != null) && (world != null)) {
 				// Maps the player's field_70177_z to 0..3. For 90: 90*4/360+0.5 = 1.5, floored to
 				// 1. For -90: -0.5 floors to -1, and & 3 turns that into 3.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * (float) (4)) / (float) (360) + 0.5))
-						& (int) (3);
-				world.func_72921_c(i, j, k, (int) le, (int) (2));
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4) / 360 + 0.5)
+						& 3;
+				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
 
@@ -133,7 +133,7 @@ public class mcreator_dragonglassBlock {
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 			// red is false from the constructor on and this class never sets it, so this returns
 			// 0.
-			return (int) ((this.red) ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

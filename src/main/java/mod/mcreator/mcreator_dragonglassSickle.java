@@ -24,7 +24,7 @@ public class mcreator_dragonglassSickle {
 	static {
 		// The same 3250 and 9.0f appear again in the item class. The item reads its own copies, so
 		// changing them here does not change the sickle.
-		EnumHelper.addToolMaterial("DRAGONGLASSSICKLE", 5, ((int) 3250), (float) 9.0f, (float) 1.0f, (int) 5);
+		EnumHelper.addToolMaterial("DRAGONGLASSSICKLE", 5, 3250, 9.0f, 1.0f, 5);
 		block = (new ItemDragonglassSickle() {
 		}).func_77655_b("DragonglassSickle").func_111206_d("DragonglassSickle");
 		Item.field_150901_e.func_148756_a(460, "DragonglassSickle", block);
@@ -33,11 +33,11 @@ public class mcreator_dragonglassSickle {
 	public void load() {
 		// 'X' has no entry, so those four slots take no ingredient. Each digit maps to the stack
 		// that follows it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "X1X", "X45", "67X", '1',
-				new ItemStack(mcreator_dragonGlassCrystal.block, (int) (1)), '4', new ItemStack(mcreator_obsidianIngot.block, (int) (1)),
-				'5', new ItemStack(mcreator_dragonGlassCrystal.block, (int) (1)), '6',
-				new ItemStack(mcreator_rhodiumRod.block, (int) (1)), '7',
-				new ItemStack(mcreator_dragonGlassCrystal.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X45", "67X", '1',
+				new ItemStack(mcreator_dragonGlassCrystal.block, 1), '4', new ItemStack(mcreator_obsidianIngot.block, 1),
+				'5', new ItemStack(mcreator_dragonGlassCrystal.block, 1), '6',
+				new ItemStack(mcreator_rhodiumRod.block, 1), '7',
+				new ItemStack(mcreator_dragonGlassCrystal.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -68,13 +68,13 @@ public class mcreator_dragonglassSickle {
 	static class ItemDragonglassSickle extends Item {
 		int harvest = 5;
 
-		protected float efficiencyOnProperMaterial = (float) 9.0f;
+		protected float efficiencyOnProperMaterial = 9.0f;
 
 		protected ItemDragonglassSickle() {
 			super();
 			// 3250 uses, and the sickle never stacks beyond one.
-			this.func_77656_e((int) (3250));
-			this.func_77625_d((int) (1));
+			this.func_77656_e(3250);
+			this.func_77625_d(1);
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
@@ -93,7 +93,7 @@ public class mcreator_dragonglassSickle {
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {
 			// A hit costs one use from the stack, charged to the second entity, and always reports
 			// success.
-			par1ItemStack.func_77972_a(1, (EntityLivingBase) par3EntityLiving);
+			par1ItemStack.func_77972_a(1, par3EntityLiving);
 			return true;
 		}
 
@@ -101,7 +101,7 @@ public class mcreator_dragonglassSickle {
 		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6,
 				EntityLivingBase par7EntityLiving) {
 			// Breaking any block also costs one use.
-			par1ItemStack.func_77972_a(1, (EntityLivingBase) par7EntityLiving);
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}
 

@@ -165,24 +165,24 @@ public class mcreator_enderBlock {
 	public void load() {
 		// All nine keys map to the same ingot, so the recipe takes a full 3x3 grid of ender ingots
 		// and yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_enderIngot.block, (int) (1)),
+				new ItemStack(mcreator_enderIngot.block, 1),
 				Character.valueOf('1'),
-				new ItemStack(mcreator_enderIngot.block, (int) (1)),
+				new ItemStack(mcreator_enderIngot.block, 1),
 				Character.valueOf('2'),
-				new ItemStack(mcreator_enderIngot.block, (int) (1)),
+				new ItemStack(mcreator_enderIngot.block, 1),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_enderIngot.block, (int) (1)),
+				new ItemStack(mcreator_enderIngot.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_enderIngot.block, (int) (1)),
+				new ItemStack(mcreator_enderIngot.block, 1),
 				Character.valueOf('5'),
-				new ItemStack(mcreator_enderIngot.block, (int) (1)),
+				new ItemStack(mcreator_enderIngot.block, 1),
 				Character.valueOf('6'),
-				new ItemStack(mcreator_enderIngot.block, (int) (1)),
+				new ItemStack(mcreator_enderIngot.block, 1),
 				Character.valueOf('7'),
-				new ItemStack(mcreator_enderIngot.block, (int) (1)),
+				new ItemStack(mcreator_enderIngot.block, 1),
 				Character.valueOf('8'),
-				new ItemStack(mcreator_enderIngot.block, (int) (1)) });
+				new ItemStack(mcreator_enderIngot.block, 1) });
 	}
 }

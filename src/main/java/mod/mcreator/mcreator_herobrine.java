@@ -74,11 +74,11 @@ public class mcreator_herobrine {
 		protected void func_82164_bB() {
 			// Slot 0 holds the sword. Slots 1 to 4 hold the four armor items.
 			this.func_70062_b(0,
-					(new ItemStack(mcreator_herobrineSword.block, (int) (1))));
-			this.func_70062_b(4, (new ItemStack(Items.field_151161_ac, (int) (1))));
-			this.func_70062_b(3, (new ItemStack(Items.field_151163_ad, (int) (1))));
-			this.func_70062_b(2, (new ItemStack(Items.field_151173_ae, (int) (1))));
-			this.func_70062_b(1, (new ItemStack(Items.field_151175_af, (int) (1))));
+					(new ItemStack(mcreator_herobrineSword.block, 1)));
+			this.func_70062_b(4, (new ItemStack(Items.field_151161_ac, 1)));
+			this.func_70062_b(3, (new ItemStack(Items.field_151163_ad, 1)));
+			this.func_70062_b(2, (new ItemStack(Items.field_151173_ae, 1)));
+			this.func_70062_b(1, (new ItemStack(Items.field_151175_af, 1)));
 		}
 
 		public boolean func_70650_aV() {
@@ -87,7 +87,7 @@ public class mcreator_herobrine {
 
 		protected Item func_146068_u() {
 			// Drops the same item the mob holds.
-			return (new ItemStack(mcreator_herobrineSword.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_herobrineSword.block, 1)).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {
@@ -120,7 +120,7 @@ public class mcreator_herobrine {
 			int k = (int) this.field_70161_v;
 			// Explodes at the int-truncated position, and truncation rounds toward zero: x = -2.7
 			// becomes -2, not -3. Null is passed as the source entity.
-			this.world.func_72876_a((Entity) null, (double) (i), (double) (j), (double) (k), 4f, true);
+			this.world.func_72876_a(null, i, j, k, 4f, true);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {

@@ -188,10 +188,10 @@ public class mcreator_magmite {
 	public void load() {
 		// 'X' has no entry in the key list, so those seven cells stay empty. Only the top middle
 		// takes item '1' and the centre takes item '4'.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X1X", "X4X", "XXX", Character.valueOf('1'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, 1),
 				Character.valueOf('4'),
-				new ItemStack(Items.field_151129_at, (int) (1)) });
+				new ItemStack(Items.field_151129_at, 1) });
 	}
 }

@@ -50,7 +50,7 @@ public class mcreator_opal {
 
 	public void load() {
 		// recipe Recipe for item
-		GameRegistry.addSmelting(mcreator_opalOre.block, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(mcreator_opalOre.block, new ItemStack(block, 1), 1F);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

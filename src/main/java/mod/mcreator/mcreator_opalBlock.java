@@ -27,12 +27,12 @@ public class mcreator_opalBlock {
 	 * one texture.
 	 */
 	static class BlockOpalBlock extends Block {
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -150,16 +150,16 @@ public class mcreator_opalBlock {
 	public void load() {
 
 		// Recipe
-		GameRegistry.addRecipe(new ItemStack(mcreator_opalBlock.block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_opal.block, (int) (1)), '1',
-						new ItemStack(mcreator_opal.block, (int) (1)), '2',
-						new ItemStack(mcreator_opal.block, (int) (1)), '3',
-						new ItemStack(mcreator_opal.block, (int) (1)), '4',
-						new ItemStack(mcreator_opal.block, (int) (1)), '5',
-						new ItemStack(mcreator_opal.block, (int) (1)), '6',
-						new ItemStack(mcreator_opal.block, (int) (1)), '7',
-						new ItemStack(mcreator_opal.block, (int) (1)), '8',
-						new ItemStack(mcreator_opal.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_opalBlock.block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_opal.block, 1), '1',
+						new ItemStack(mcreator_opal.block, 1), '2',
+						new ItemStack(mcreator_opal.block, 1), '3',
+						new ItemStack(mcreator_opal.block, 1), '4',
+						new ItemStack(mcreator_opal.block, 1), '5',
+						new ItemStack(mcreator_opal.block, 1), '6',
+						new ItemStack(mcreator_opal.block, 1), '7',
+						new ItemStack(mcreator_opal.block, 1), '8',
+						new ItemStack(mcreator_opal.block, 1) });
 
 	}
 

@@ -29,12 +29,12 @@ public class mcreator_opalOre {
 	 * vein.
 	 */
 	static class BlockOpalOre extends Block {
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -145,7 +145,7 @@ public class mcreator_opalOre {
 			// coordinates of the chunk's corner, not chunk indices.
 			int genposx = (chunkX + rand.nextInt(16));
 			// nextInt(28) gives 0-27, so veins start between y 51 and y 78.
-			int genposy = (int) (rand.nextInt(28) + 51);
+			int genposy = rand.nextInt(28) + 51;
 			int genposz = (chunkZ + rand.nextInt(16));
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, genposx, genposy, genposz);
 		}

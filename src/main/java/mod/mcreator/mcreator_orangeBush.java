@@ -29,12 +29,12 @@ public class mcreator_orangeBush {
 	 * Built like the ore blocks, but it drops oranges and uses a different sound and tool.
 	 */
 	static class BlockOrangeBush extends Block {
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -151,7 +151,7 @@ public class mcreator_orangeBush {
 		for (int i0 = 0; i0 < 14; i0++) {
 			int genposx = (chunkX + rand.nextInt(16));
 			// nextInt(4) gives 0-3, so patches start only between y 117 and y 120.
-			int genposy = (int) (rand.nextInt(4) + 117);
+			int genposy = rand.nextInt(4) + 117;
 			int genposz = (chunkZ + rand.nextInt(16));
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, genposx, genposy, genposz);
 		}

@@ -51,16 +51,16 @@ public class mcreator_platinum {
 
 	public void load() {
 		// recipe Recipe for item
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_citrineCables.block, (int) (1)), '1',
-				new ItemStack(mcreator_rhodium.block, (int) (1)), '2',
-				new ItemStack(mcreator_citrineCables.block, (int) (1)), '3',
-				new ItemStack(mcreator_rhodium.block, (int) (1)), '4',
-				new ItemStack(Items.field_151043_k, (int) (1)), '5',
-				new ItemStack(mcreator_rhodium.block, (int) (1)), '6',
-				new ItemStack(mcreator_citrineCables.block, (int) (1)), '7',
-				new ItemStack(mcreator_rhodium.block, (int) (1)), '8',
-				new ItemStack(mcreator_citrineCables.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_citrineCables.block, 1), '1',
+				new ItemStack(mcreator_rhodium.block, 1), '2',
+				new ItemStack(mcreator_citrineCables.block, 1), '3',
+				new ItemStack(mcreator_rhodium.block, 1), '4',
+				new ItemStack(Items.field_151043_k, 1), '5',
+				new ItemStack(mcreator_rhodium.block, 1), '6',
+				new ItemStack(mcreator_citrineCables.block, 1), '7',
+				new ItemStack(mcreator_rhodium.block, 1), '8',
+				new ItemStack(mcreator_citrineCables.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

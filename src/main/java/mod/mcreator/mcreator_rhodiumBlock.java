@@ -40,12 +40,12 @@ public class mcreator_rhodiumBlock {
 	public void load() {
 		// All nine keys map to the same rhodium item, so the recipe needs a full 3x3 grid of it
 		// and gives one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
-				Character.valueOf('0'), new ItemStack(mcreator_rhodium.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_rhodium.block, (int) (1)),
-				Character.valueOf('2'), new ItemStack(mcreator_rhodium.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_rhodium.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_rhodium.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_rhodium.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_rhodium.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_rhodium.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_rhodium.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+				Character.valueOf('0'), new ItemStack(mcreator_rhodium.block, 1), Character.valueOf('1'), new ItemStack(mcreator_rhodium.block, 1),
+				Character.valueOf('2'), new ItemStack(mcreator_rhodium.block, 1), Character.valueOf('3'), new ItemStack(mcreator_rhodium.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_rhodium.block, 1), Character.valueOf('5'), new ItemStack(mcreator_rhodium.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_rhodium.block, 1), Character.valueOf('7'), new ItemStack(mcreator_rhodium.block, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_rhodium.block, 1), });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -32,8 +32,8 @@ public class mcreator_rhodiumRod {
 
 	public void load() {
 		// Keys 4 and 7 are the centre and bottom-centre slots, and each takes one rhodium item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-				new ItemStack(mcreator_rhodium.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_rhodium.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
+				new ItemStack(mcreator_rhodium.block, 1), Character.valueOf('7'), new ItemStack(mcreator_rhodium.block, 1), });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

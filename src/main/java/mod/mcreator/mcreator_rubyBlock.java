@@ -39,12 +39,12 @@ public class mcreator_rubyBlock {
 	public void load() {
 		// All nine keys map to the same ruby item, so the recipe needs a full 3x3 grid of it and
 		// gives one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
-				Character.valueOf('0'), new ItemStack(mcreator_ruby.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_ruby.block, (int) (1)),
-				Character.valueOf('2'), new ItemStack(mcreator_ruby.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_ruby.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_ruby.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_ruby.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_ruby.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_ruby.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_ruby.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+				Character.valueOf('0'), new ItemStack(mcreator_ruby.block, 1), Character.valueOf('1'), new ItemStack(mcreator_ruby.block, 1),
+				Character.valueOf('2'), new ItemStack(mcreator_ruby.block, 1), Character.valueOf('3'), new ItemStack(mcreator_ruby.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_ruby.block, 1), Character.valueOf('5'), new ItemStack(mcreator_ruby.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_ruby.block, 1), Character.valueOf('7'), new ItemStack(mcreator_ruby.block, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_ruby.block, 1), });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

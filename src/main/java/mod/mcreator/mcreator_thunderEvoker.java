@@ -45,7 +45,7 @@ public class mcreator_thunderEvoker{
 	// ingots and the centre takes a ruby.
 	public void load(){
 		//crafting recipe
-		 GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_obsidianIngot.block, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_obsidianIngot.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_ruby.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_obsidianIngot.block, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_obsidianIngot.block, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151137_ax, (int)(1))});
+		 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('1'), new ItemStack(mcreator_obsidianIngot.block, 1), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('3'), new ItemStack(mcreator_obsidianIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_ruby.block, 1), Character.valueOf('5'), new ItemStack(mcreator_obsidianIngot.block, 1), Character.valueOf('6'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('7'), new ItemStack(mcreator_obsidianIngot.block, 1), Character.valueOf('8'), new ItemStack(Items.field_151137_ax, 1)});
 
 	}
 
@@ -103,7 +103,7 @@ public class mcreator_thunderEvoker{
 		}
 
 	}
-	public static Item block = (Item)new ItemthunderEvoker(428);
+	public static Item block = new ItemthunderEvoker(428);
 	public static Object instance;
 
 	static {

@@ -42,7 +42,7 @@ public class mcreator_topaz{
 	 */
 	public void load(){
 		//smelting recipe
-		 GameRegistry.addSmelting(mcreator_ruby.block, new ItemStack(block), (float) 1);
+		 GameRegistry.addSmelting(mcreator_ruby.block, new ItemStack(block), 1);
 
 	}
 
@@ -73,7 +73,7 @@ public class mcreator_topaz{
 		}
 
 	}
-	public static Item block = (Item)new Itemtopaz(429);
+	public static Item block = new Itemtopaz(429);
 	public static Object instance;
 
 	static {

@@ -51,7 +51,7 @@ public class mcreator_topazBlock{
 	 */
 	public void load(){
 		//crafting recipe
-		 GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_topaz.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_topaz.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_topaz.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_topaz.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_topaz.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_topaz.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_topaz.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_topaz.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_topaz.block, (int)(1))});
+		 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_topaz.block, 1), Character.valueOf('1'), new ItemStack(mcreator_topaz.block, 1), Character.valueOf('2'), new ItemStack(mcreator_topaz.block, 1), Character.valueOf('3'), new ItemStack(mcreator_topaz.block, 1), Character.valueOf('4'), new ItemStack(mcreator_topaz.block, 1), Character.valueOf('5'), new ItemStack(mcreator_topaz.block, 1), Character.valueOf('6'), new ItemStack(mcreator_topaz.block, 1), Character.valueOf('7'), new ItemStack(mcreator_topaz.block, 1), Character.valueOf('8'), new ItemStack(mcreator_topaz.block, 1)});
 
 	}
 
