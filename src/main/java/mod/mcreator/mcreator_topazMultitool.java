@@ -20,10 +20,9 @@ public class mcreator_topazMultitool{
 
 	public void load(){
 		//Recipe
-		 ItemStack stack_489 = new ItemStack(block, (int)(1));
 		 // Top corners and side middles take topaz, the centre field_151055_y, top middle
 		 // field_151007_F and bottom middle field_151145_ak.
-		 GameRegistry.addRecipe(stack_489, new Object[]{"012", "345", "X7X", Character.valueOf('0'), new ItemStack(mcreator_topaz.block, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151007_F, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_topaz.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_topaz.block, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_topaz.block, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151145_ak, (int)(1))});
+		 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "X7X", Character.valueOf('0'), new ItemStack(mcreator_topaz.block, 1), Character.valueOf('1'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('2'), new ItemStack(mcreator_topaz.block, 1), Character.valueOf('3'), new ItemStack(mcreator_topaz.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('5'), new ItemStack(mcreator_topaz.block, 1), Character.valueOf('7'), new ItemStack(Items.field_151145_ak, 1)});
 
 	}
 
