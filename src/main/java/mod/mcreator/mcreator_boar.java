@@ -177,9 +177,9 @@ public static class Entityboar extends EntityAnimal
 	}
 
 	@Override
-	protected void func_70069_a(float l)
+	protected void func_70069_a(float distance)
 	{
-		super.func_70069_a(l);
+		super.func_70069_a(distance);
 	}
 
 	@Override

@@ -130,8 +130,8 @@ public class mcreator_boss {
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 		}
-		@Override protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		@Override protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 		@Override public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);

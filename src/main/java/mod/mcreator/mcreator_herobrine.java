@@ -108,8 +108,8 @@ public class mcreator_herobrine {
 		}
 
 		@Override
-		protected void func_70069_a(float damage) {
-			super.func_70069_a(damage);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		@Override

@@ -96,8 +96,8 @@ public class mcreator_mob {
 		}
 
 		@Override
-		protected void func_70069_a(float amount) {
-			super.func_70069_a(amount);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		@Override
